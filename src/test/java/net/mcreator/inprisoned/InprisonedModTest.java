@@ -6,13 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.inprisoned.init.InprisonedModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,5 +78,38 @@ class InprisonedModTest {
 			assertTrue(level.m_46961_(POS, true));
 			assertEquals("1 " + name, name(drop()));
 		}
+	}
+
+	// A compacter at the origin, the cube above it with corner at (1, 3, 1), and a redstone block beside.
+	private void build(Block cube, Block corner, int flags) {
+		level.m_7731_(BlockPos.m_274561_(0, 0, 0), InprisonedModBlocks.COMPACTER.get().m_49966_(), flags);
+		for (int i = 0; i < 27; i++)
+			level.m_7731_(new BlockPos(i % 3 - 1, i / 9 + 1, i / 3 % 3 - 1), (i == 26 ? corner : cube).m_49966_(), 2);
+		level.m_7731_(new BlockPos(1, 0, 0), Blocks.f_50330_.m_49966_(), flags);
+	}
+
+	private long count(Block block) {
+		long count = 0;
+		for (int i = 0; i < 27; i++)
+			count += level.m_8055_(new BlockPos(i % 3 - 1, i / 9 + 1, i / 3 % 3 - 1)).m_60734_() == block ? 1 : 0;
+		return count;
+	}
+
+	@Test
+	void poweredCompacterTurnsAFullCubeIntoOneItem() {
+		build(Blocks.f_50080_, Blocks.f_50080_, 3);
+		assertEquals("1 bedrock", name(drop()));
+		Entity drop = level.entities.get(0);
+		assertEquals(List.of(0.0, 2.0, 0.0), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
+		assertEquals(27, count(Blocks.f_50016_));
+	}
+
+	@Test
+	void mixedOrUncompactableCubesStay() {
+		build(Blocks.f_50080_, Blocks.f_50141_, 3);
+		assertEquals(List.of(26L, 0), List.of(count(Blocks.f_50080_), level.entities.size()));
+		level = new ServerLevel(server);
+		build(Blocks.f_50069_, Blocks.f_50069_, 3);
+		assertEquals(List.of(27L, 0), List.of(count(Blocks.f_50069_), level.entities.size()));
 	}
 }
