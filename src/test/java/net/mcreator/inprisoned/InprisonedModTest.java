@@ -1,19 +1,30 @@
 package net.mcreator.inprisoned;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.mcreator.inprisoned.client.gui.LightGUIScreen;
 import net.mcreator.inprisoned.init.InprisonedModBlocks;
+import net.mcreator.inprisoned.init.InprisonedModItems;
+import net.mcreator.inprisoned.world.inventory.LightGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -111,5 +122,57 @@ class InprisonedModTest {
 		level = new ServerLevel(server);
 		build(Blocks.f_50069_, Blocks.f_50069_, 3);
 		assertEquals(List.of(27L, 0), List.of(count(Blocks.f_50069_), level.entities.size()));
+	}
+
+	private Map<Integer, Slot> useLightener() {
+		ServerPlayer player = new ServerPlayer(level);
+		Block lightener = InprisonedModBlocks.LIGHTENER.get();
+		level.m_7731_(POS, lightener.m_49966_(), 3);
+		assertEquals(InteractionResult.SUCCESS, lightener.m_6227_(lightener.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, null));
+		return ((LightGUIMenu) player.f_36096_).get();
+	}
+
+	private static String contents(Map<Integer, Slot> slots) {
+		return slots.values().stream().limit(3).map(slot -> name(slot.m_7993_())).collect(Collectors.joining(", "));
+	}
+
+	@Test
+	void eachTickLightensOneInputWhileTheMenuIsOpen() {
+		Map<Integer, Slot> slots = useLightener();
+		slots.get(3).m_5852_(new ItemStack(InprisonedModItems.HYDROGEN_TANK.get()));
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50752_, 2));
+		server.tick();
+		assertEquals("1 bedrock, 1 light_bedrock, 1 scrap", contents(slots));
+		server.tick();
+		assertEquals("0 air, 2 light_bedrock, 2 scrap", contents(slots));
+		server.tick();
+		assertEquals("0 air, 2 light_bedrock, 2 scrap", contents(slots));
+	}
+
+	@Test
+	void noTankOrAnOtherOutputKeepsTheInput() {
+		Map<Integer, Slot> slots = useLightener();
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50752_, 2));
+		server.tick();
+		assertEquals("2 bedrock, 0 air, 0 air", contents(slots));
+		slots.get(3).m_5852_(new ItemStack(InprisonedModItems.HYDROGEN_TANK.get()));
+		slots.get(1).m_5852_(new ItemStack(Blocks.f_50069_));
+		server.tick();
+		assertEquals("2 bedrock, 1 stone, 1 scrap", contents(slots));
+	}
+
+	@Test
+	void clientScreenRendersAndEscapeGivesTheItemsBack() {
+		useLightener();
+		Minecraft minecraft = Minecraft.m_91087_();
+		LightGUIScreen screen = (LightGUIScreen) minecraft.f_91080_;
+		assertEquals(List.of(176, 166), List.of(screen.getXSize(), screen.getYSize()));
+		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+		LightGUIMenu menu = (LightGUIMenu) minecraft.f_91074_.f_36096_;
+		assertEquals(List.of(5, 0, 5), List.of(menu.x, menu.y, menu.z));
+		menu.get().get(0).m_5852_(new ItemStack(Blocks.f_50752_, 2));
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertEquals("2 bedrock", name(minecraft.f_91074_.m_150109_().m_8020_(0)));
 	}
 }
