@@ -124,6 +124,15 @@ class InprisonedModTest {
 		assertEquals(List.of(27L, 0), List.of(count(Blocks.f_50069_), level.entities.size()));
 	}
 
+	@Test
+	void placedBlockBanRunsAPoweredCompacter() {
+		build(Blocks.f_50080_, Blocks.f_50080_, 2);
+		assertEquals(List.of(27L, 0), List.of(count(Blocks.f_50080_), level.entities.size()));
+		level.m_7731_(new BlockPos(-1, 0, 0), InprisonedModBlocks.BLOCK_BAN.get().m_49966_(), 2);
+		assertEquals("1 bedrock", name(drop()));
+		assertEquals(27, count(Blocks.f_50016_));
+	}
+
 	private Map<Integer, Slot> useLightener() {
 		ServerPlayer player = new ServerPlayer(level);
 		Block lightener = InprisonedModBlocks.LIGHTENER.get();
