@@ -150,16 +150,17 @@ class InprisonedModTest {
 		Map<Integer, Slot> slots = useLightener();
 		slots.get(3).m_5852_(new ItemStack(InprisonedModItems.HYDROGEN_TANK.get()));
 		slots.get(0).m_5852_(new ItemStack(Blocks.f_50752_, 2));
+		slots.get(2).m_5852_(new ItemStack(InprisonedModItems.SCRAP.get(), 63));
 		server.tick();
-		assertEquals("1 bedrock, 1 light_bedrock, 1 scrap", contents(slots));
+		assertEquals("1 bedrock, 1 light_bedrock, 64 scrap", contents(slots));
 		server.tick();
-		assertEquals("0 air, 2 light_bedrock, 2 scrap", contents(slots));
+		assertEquals("0 air, 2 light_bedrock, 64 scrap", contents(slots));
 		server.tick();
-		assertEquals("0 air, 2 light_bedrock, 2 scrap", contents(slots));
+		assertEquals("0 air, 2 light_bedrock, 64 scrap", contents(slots));
 	}
 
 	@Test
-	void noTankOrAnOtherOutputKeepsTheInput() {
+	void noTankOrAnOtherOrFullOutputKeepsTheInput() {
 		Map<Integer, Slot> slots = useLightener();
 		slots.get(0).m_5852_(new ItemStack(Blocks.f_50752_, 2));
 		server.tick();
@@ -167,7 +168,10 @@ class InprisonedModTest {
 		slots.get(3).m_5852_(new ItemStack(InprisonedModItems.HYDROGEN_TANK.get()));
 		slots.get(1).m_5852_(new ItemStack(Blocks.f_50069_));
 		server.tick();
-		assertEquals("2 bedrock, 1 stone, 1 scrap", contents(slots));
+		assertEquals("2 bedrock, 1 stone, 0 air", contents(slots));
+		slots.get(1).m_5852_(new ItemStack(InprisonedModBlocks.LIGHT_BEDROCK.get(), 64));
+		server.tick();
+		assertEquals("2 bedrock, 64 light_bedrock, 0 air", contents(slots));
 	}
 
 	@Test

@@ -61,32 +61,33 @@ public class LightenBlockProcedure {
 												ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_()
 														: ItemStack.f_41583_).m_41720_()).toString().length())),
 								false);
-			// Comparing with the empty stack's item detects an empty slot. An empty scrap slot
-			// gets one scrap; otherwise the new count is the old count plus one, for example 5
-			// becomes 6.
-			if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
-					.m_41720_()) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(InprisonedModItems.SCRAP.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
-			} else {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(InprisonedModItems.SCRAP.get());
-					_setstack.m_41764_((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(2)).m_7993_()
-							: ItemStack.f_41583_).m_41613_() + 1);
-					((Slot) _slots.get(2)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
-			}
-			// The input is used up only when the output slot is empty or already holds the same
-			// lightened item.
-			if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == lightened_block
+			// The input is used up, and scrap made, only when the output slot is empty or already
+			// holds the same lightened item, with room for one more.
+			if (((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == lightened_block
 					.m_41720_()
 					|| (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+							: ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())
+					&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() < lightened_block.m_41741_()) {
+				// Comparing with the empty stack's item detects an empty slot. An empty scrap slot
+				// gets one scrap; otherwise the new count is the old count plus one, up to the stack
+				// limit: 5 becomes 6, 64 stays 64.
+				if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
+						.m_41720_()) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(InprisonedModItems.SCRAP.get());
+						_setstack.m_41764_(1);
+						((Slot) _slots.get(2)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				} else {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(InprisonedModItems.SCRAP.get());
+						_setstack.m_41764_(Math.min((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(2)).m_7993_()
+								: ItemStack.f_41583_).m_41613_() + 1, _setstack.m_41741_()));
+						((Slot) _slots.get(2)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// This changes the slot's own stack in place; a count of 1 drops to 0, leaving
 					// the input slot empty.

@@ -9,7 +9,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	final int maxStackSize;
+
 	public Item(Properties properties) {
+		maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -18,7 +21,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxStackSize = 64;
+
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
