@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CompacterRedstoneOnProcedure {
@@ -15,8 +14,7 @@ public class CompacterRedstoneOnProcedure {
 	 * and z from -1 to +1) and drops a single compacted item.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState blocktype = Blocks.f_50016_.m_49966_();
-		blocktype = world.m_8055_(BlockPos.m_274561_(x, y + 1, z));
+		BlockState blocktype = world.m_8055_(BlockPos.m_274561_(x, y + 1, z));
 		// The block at y+1 sets the type. All 27 positions, itself included, must be that exact
 		// block, so a mixed or partial cube does nothing.
 		if (blocktype.m_204336_(BlockTags.create(new ResourceLocation("forge:compactable")))
@@ -51,8 +49,8 @@ public class CompacterRedstoneOnProcedure {
 				// The output is computed before the blocks are destroyed below because
 				// GetCompactedProcedure reads the block at y+1. Once that block is removed it
 				// would find air and return an empty stack.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z,
-						(GetCompactedProcedure.execute(world, x, y, z)));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 2, z,
+						GetCompactedProcedure.execute(world, x, y, z));
 				// Pickup delay of 10 ticks before the drop can be collected.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
