@@ -25,7 +25,7 @@ public class LightenBlockProcedure {
 		if (entity == null)
 			return;
 		ItemStack lightened_block = ItemStack.f_41583_;
-		double index = 0;
+		int index = 0;
 		String letter = "";
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == InprisonedModItems.HYDROGEN_TANK.get() && (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_()
@@ -34,30 +34,30 @@ public class LightenBlockProcedure {
 			// Scans the registry key one character at a time for ':'; the loop ends because every
 			// key contains one. Example: "minecraft:stone" stops at index 9, and the step after
 			// the loop moves to 10, the start of the path.
-			letter = ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()).toString().substring((int) index,
-					(int) (index + 1));
+			letter = ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()).toString().substring(index,
+					index + 1);
 			while (!letter.contains(":")) {
 				index = index + 1;
 				letter = ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_()).toString().substring((int) index, (int) (index + 1));
+						: ItemStack.f_41583_).m_41720_()).toString().substring(index, index + 1);
 			}
 			index = index + 1;
 			// Builds the output id from the input's path alone: "minecraft:stone" becomes
 			// "inprisoned:light_stone". The namespace is dropped, so equal paths from different
 			// namespaces give the same output.
-			lightened_block = new ItemStack((ForgeRegistries.ITEMS.getValue(
+			lightened_block = new ItemStack(ForgeRegistries.ITEMS.getValue(
 					new ResourceLocation(("inprisoned:light_"
 							+ ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_()
-									: ItemStack.f_41583_).m_41720_()).toString().substring((int) index,
+									: ItemStack.f_41583_).m_41720_()).toString().substring(index,
 											ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_()
 													: ItemStack.f_41583_).m_41720_()).toString().length()))
-							.toLowerCase(Locale.ENGLISH)))));
+							.toLowerCase(Locale.ENGLISH))));
 			// Sends the derived name to every player's chat, from the server side only.
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_()
 						.m_240416_(
 								Component.m_237113_("light_" + ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_()
-										: ItemStack.f_41583_).m_41720_()).toString().substring((int) index,
+										: ItemStack.f_41583_).m_41720_()).toString().substring(index,
 												ForgeRegistries.ITEMS.getKey((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_()
 														: ItemStack.f_41583_).m_41720_()).toString().length())),
 								false);
