@@ -52,7 +52,7 @@ public class LightGUIScreen extends AbstractContainerScreen<LightGUIMenu> {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
-        guiGraphics.m_280163_(new ResourceLocation("inprisoned:textures/screens/lightener.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+        guiGraphics.m_280163_(new ResourceLocation("inprisoned:textures/screens/lightener.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
         RenderSystem.disableBlend();
     }
 
@@ -71,20 +71,5 @@ public class LightGUIScreen extends AbstractContainerScreen<LightGUIMenu> {
             return true;
         }
         return super.m_7933_(key, b, c);
-    }
-
-    @Override
-    public void m_181908_() {
-        super.m_181908_();
-    }
-
-    @Override
-    public void m_7379_() {
-        super.m_7379_();
-    }
-
-    @Override
-    public void m_7856_() {
-        super.m_7856_();
     }
 }

@@ -34,9 +34,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	protected void m_181908_() {
-	}
-
 	public int getXSize() {
 		return f_97726_;
 	}
