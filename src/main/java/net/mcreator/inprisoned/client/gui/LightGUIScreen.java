@@ -2,8 +2,6 @@ package net.mcreator.inprisoned.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.inprisoned.world.inventory.LightGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -14,11 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class LightGUIScreen extends AbstractContainerScreen<LightGUIMenu> {
-    /**
-     * Static alias of the map in LightGUIMenu, so every screen instance and the menu share one
-     * object.
-     */
-    private final static HashMap<String, Object> guistate = LightGUIMenu.guistate;
     private final Level world;
     private final int x, y, z;
     private final Player entity;
