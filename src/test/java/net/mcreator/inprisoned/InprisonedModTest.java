@@ -34,6 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class InprisonedModTest {
 	private static final BlockPos POS = new BlockPos(5, 0, 5);
@@ -184,7 +185,7 @@ class InprisonedModTest {
 		LightGUIMenu menu = (LightGUIMenu) minecraft.f_91074_.f_36096_;
 		assertEquals(List.of(5, 0, 5), List.of(menu.x, menu.y, menu.z));
 		menu.get().get(0).m_5852_(new ItemStack(Blocks.f_50752_, 2));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertEquals("2 bedrock", name(minecraft.f_91074_.m_150109_().m_8020_(0)));
 	}

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class LightGUIScreen extends AbstractContainerScreen<LightGUIMenu> {
     private final Level world;
@@ -58,8 +59,8 @@ public class LightGUIScreen extends AbstractContainerScreen<LightGUIMenu> {
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key 256 is consumed here; returning true keeps super from handling it as well.
-        if (key == 256) {
+        // Escape is consumed here; returning true keeps super from handling it as well.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
