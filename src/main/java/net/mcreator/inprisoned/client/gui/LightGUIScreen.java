@@ -24,8 +24,6 @@ public class LightGUIScreen extends AbstractContainerScreen<LightGUIMenu> {
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // Must stay equal to the 176x166 drawn in m_7286_, or the image and the screen bounds
-        // disagree.
         this.f_97726_ = 176;
         this.f_97727_ = 166;
     }
@@ -46,7 +44,7 @@ public class LightGUIScreen extends AbstractContainerScreen<LightGUIMenu> {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
-        guiGraphics.m_280163_(new ResourceLocation("inprisoned:textures/screens/lightener.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
+        guiGraphics.m_280163_(new ResourceLocation("inprisoned:textures/screens/lightener.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, 176, 166);
         RenderSystem.disableBlend();
     }
 
